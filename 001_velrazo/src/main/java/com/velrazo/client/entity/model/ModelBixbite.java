@@ -1,0 +1,15 @@
+package com.velrazo.client.entity.model;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+/**
+ * The bixbite's model: the game's humanoid model, with no geometry of its own.
+ */
+public class ModelBixbite<T extends LivingEntity> extends BipedModel<T> {
+
+	public ModelBixbite() {
+		super(0.0F);
+	}
+
+}

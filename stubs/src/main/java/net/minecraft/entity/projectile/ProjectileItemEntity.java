@@ -1,0 +1,36 @@
+// Stands in for the game's ProjectileItemEntity: a thrown projectile drawn as its item.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class ProjectileItemEntity extends ThrowableEntity implements IRendersAsItem {
+	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, double x, double y, double z, World worldIn) {
+		super(type, x, y, z, worldIn);
+	}
+
+	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, LivingEntity livingEntityIn, World worldIn) {
+		super(type, livingEntityIn, worldIn);
+	}
+
+	protected abstract Item func_213885_i();
+
+	/** The item set on the projectile: none is ever set here, so the stack is empty. */
+	protected ItemStack func_213882_k() {
+		return new ItemStack(null);
+	}
+
+	@Override
+	public ItemStack func_184543_l() {
+		final ItemStack itemstack = this.func_213882_k();
+		return itemstack.func_190926_b() ? new ItemStack(this.func_213885_i()) : itemstack;
+	}
+}
