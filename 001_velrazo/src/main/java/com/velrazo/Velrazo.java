@@ -26,6 +26,8 @@ import com.velrazo.entities.bases.EntityGem;
 import com.velrazo.init.ModEntities;
 import com.velrazo.init.ModItems;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -76,6 +78,8 @@ public class Velrazo {
 		RenderingRegistry.registerEntityRenderingHandler(ModEntities.TOPAZ.get(), RenderTopaz::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntities.TOURMALINE.get(), RenderTourmaline::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntities.ZIRCON.get(), RenderZircon::new);
+		RenderingRegistry.registerEntityRenderingHandler(ModEntities.ICE_SHARD.get(),
+				manager -> new SpriteRenderer<>(manager, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 }

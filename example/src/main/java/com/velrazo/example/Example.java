@@ -1,25 +1,30 @@
 package com.velrazo.example;
 
 import java.text.DecimalFormat;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 import com.velrazo.Velrazo;
 import com.velrazo.entities.bases.EntityGem;
+import com.velrazo.entities.projectiles.IceShardEntity;
 import com.velrazo.init.ModEntities;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector4f;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.StandInModLoader;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 /**
  * Does the game's part for the mod, and no more: loads it through the stand-in's loading, then
- * draws one entity of each gem type through the renderer that the mod registered.
+ * draws one entity of each gem type through the renderer that the mod registered, and has a gem
+ * throw an ice shard at another.
  */
 public class Example {
 
@@ -37,6 +42,39 @@ public class Example {
 			System.out.println(type.get().getRegistryName().func_110623_a() + ":");
 			draw(renderers, gem);
 		}
+
+		System.out.println();
+		System.out.println("== An ice shard, thrown");
+		throwIceShard(renderers);
+	}
+
+	private static void throwIceShard(EntityRendererManager renderers) {
+		final World world = new World(false);
+		final EntityGem thrower = ModEntities.RUBY.get().func_200721_a(world);
+		final EntityGem target = ModEntities.TOPAZ.get().func_200721_a(world);
+		target.func_70107_b(4.0D, 0.0D, 3.0D);
+		world.func_217376_c(thrower);
+		world.func_217376_c(target);
+
+		final IceShardEntity shard = new IceShardEntity(world, thrower);
+		shard.func_70186_c(target.func_226277_ct_() - shard.func_226277_ct_(), target.func_226280_cw_() - shard.func_226278_cu_(),
+				target.func_226281_cx_() - shard.func_226281_cx_(), 1.5F, 0.0F);
+		world.func_217376_c(shard);
+		final IPacket<?> spawningPacket = shard.func_213297_N();
+		System.out.println("a ruby throws an ice shard at a topaz 5 blocks away; the topaz's health: " + target.func_110143_aJ());
+
+		int ticks = 0;
+		while (!shard.field_70128_L && ticks < 100) {
+			world.func_72835_b(() -> true);
+			ticks++;
+		}
+		System.out.println("after " + ticks + " ticks, the topaz's health: " + target.func_110143_aJ());
+		System.out.println(world.particles.size() + " particles: "
+				+ world.particles.stream().map(particle -> particle.getKey().func_197555_a()).distinct().collect(Collectors.toList()));
+		System.out.println("the shard is removed: " + shard.field_70128_L);
+
+		System.out.println("an ice shard built on a client from its spawning packet, drawn:");
+		draw(renderers, ((FMLPlayMessages.SpawnEntity) spawningPacket).spawnOnClient(new World(true)));
 	}
 
 	/**

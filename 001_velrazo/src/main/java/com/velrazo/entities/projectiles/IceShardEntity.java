@@ -14,6 +14,7 @@ import net.minecraft.particles.ItemParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.EntityRayTraceResult;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -50,10 +51,20 @@ public class IceShardEntity extends ProjectileItemEntity {
 		result.func_216348_a().func_70097_a(DamageSource.field_76376_m, 1.0F);
 	}
 
+	@Override
+	protected void func_70227_a(RayTraceResult result) {
+		super.func_70227_a(result);
+		// As the game's thrown items do: the server sends status 3, then the shard is gone.
+		if (!this.field_70170_p.field_72995_K) {
+			this.field_70170_p.func_72960_a(this, (byte) 3);
+			this.func_70106_y();
+		}
+	}
+
 	private IParticleData makeParticle() {
-		final ItemStack itemstack = func_213882_k();
-		// An empty stack falls back to a fixed particle type; otherwise the particles show the
-		// held item.
+		final ItemStack itemstack = func_184543_l();
+		// The shard's item, its default one when none is set; an empty stack would fall back to a
+		// fixed particle type.
 		return itemstack.func_190926_b() ? ParticleTypes.field_197593_D
 				: new ItemParticleData(ParticleTypes.field_197591_B, itemstack);
 	}

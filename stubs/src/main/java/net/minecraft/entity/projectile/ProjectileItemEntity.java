@@ -23,14 +23,9 @@ public abstract class ProjectileItemEntity extends ThrowableEntity implements IR
 
 	protected abstract Item func_213885_i();
 
-	/** The item set on the projectile: none is ever set here, so the stack is empty. */
-	protected ItemStack func_213882_k() {
-		return new ItemStack(null);
-	}
-
+	/** With no other item ever set here, it is the default item. */
 	@Override
 	public ItemStack func_184543_l() {
-		final ItemStack itemstack = this.func_213882_k();
-		return itemstack.func_190926_b() ? new ItemStack(this.func_213885_i()) : itemstack;
+		return new ItemStack(this.func_213885_i());
 	}
 }
