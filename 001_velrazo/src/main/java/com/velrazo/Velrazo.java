@@ -23,12 +23,14 @@ import com.velrazo.client.entity.render.RenderTopaz;
 import com.velrazo.client.entity.render.RenderTourmaline;
 import com.velrazo.client.entity.render.RenderZircon;
 import com.velrazo.entities.bases.EntityGem;
+import com.velrazo.init.EventHandler;
 import com.velrazo.init.ModEntities;
 import com.velrazo.init.ModItems;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.EntityType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,6 +48,7 @@ public class Velrazo {
 		ModEntities.ENTITIES.register(bus);
 		ModItems.ITEMS.register(bus);
 		bus.register(this);
+		MinecraftForge.EVENT_BUS.register(new EventHandler());
 	}
 
 	@SubscribeEvent

@@ -13,6 +13,8 @@ import com.velrazo.init.ModEntities;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector4f;
 import net.minecraft.util.text.StringTextComponent;
@@ -24,7 +26,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 /**
  * Does the game's part for the mod, and no more: loads it through the stand-in's loading, then
  * draws one entity of each gem type through the renderer that the mod registered, and has a gem
- * throw an ice shard at another.
+ * throw an ice shard at another, and lets zombies meet an agate and an aquamarine.
  */
 public class Example {
 
@@ -46,6 +48,10 @@ public class Example {
 		System.out.println();
 		System.out.println("== An ice shard, thrown");
 		throwIceShard(renderers);
+
+		System.out.println();
+		System.out.println("== Zombies, an agate and an aquamarine");
+		meetZombies();
 	}
 
 	private static void throwIceShard(EntityRendererManager renderers) {
@@ -75,6 +81,35 @@ public class Example {
 
 		System.out.println("an ice shard built on a client from its spawning packet, drawn:");
 		draw(renderers, ((FMLPlayMessages.SpawnEntity) spawningPacket).spawnOnClient(new World(true)));
+	}
+
+	private static void meetZombies() {
+		final World world = new World(false);
+		final EntityGem agate = ModEntities.AGATE.get().func_200721_a(world);
+		final EntityGem aquamarine = ModEntities.AQUAMARINE.get().func_200721_a(world);
+		aquamarine.func_70107_b(3.0D, 0.0D, 8.0D);
+		world.func_217376_c(agate);
+		world.func_217376_c(aquamarine);
+		final ZombieEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
+		zombie.func_70107_b(3.0D, 0.0D, 0.0D);
+		final ZombieEntity farZombie = EntityType.field_200725_aD.func_200721_a(world);
+		farZombie.func_70107_b(-10.0D, 0.0D, 0.0D);
+		final String distances = distanceFrom(agate, zombie) + " and " + distanceFrom(agate, farZombie);
+		System.out.println("two zombies join, " + distances + " blocks from the agate; the first is 8 from the aquamarine");
+		world.func_217376_c(zombie);
+		world.func_217376_c(farZombie);
+
+		for (int tick = 0; tick < 40; tick++)
+			world.func_72835_b(() -> true);
+		final LivingEntity target = zombie.func_70638_az();
+		System.out.println("after 40 ticks, the first zombie's attack target: "
+				+ (target == null ? "none" : target.func_200600_R().getRegistryName()));
+		System.out.println("their distances from the agate: " + distances + " -> " + distanceFrom(agate, zombie) + " and "
+				+ distanceFrom(agate, farZombie));
+	}
+
+	private static String distanceFrom(Entity from, Entity entity) {
+		return NUMBER.format(Math.sqrt(entity.func_70068_e(from)));
 	}
 
 	/**
