@@ -56,11 +56,8 @@ public class Example {
 
 	private static void throwIceShard(EntityRendererManager renderers) {
 		final World world = new World(false);
-		final EntityGem thrower = ModEntities.RUBY.get().func_200721_a(world);
-		final EntityGem target = ModEntities.TOPAZ.get().func_200721_a(world);
-		target.func_70107_b(4.0D, 0.0D, 3.0D);
-		world.func_217376_c(thrower);
-		world.func_217376_c(target);
+		final EntityGem thrower = spawn(world, ModEntities.RUBY.get(), 0.0D, 0.0D);
+		final EntityGem target = spawn(world, ModEntities.TOPAZ.get(), 4.0D, 3.0D);
 
 		final IceShardEntity shard = new IceShardEntity(world, thrower);
 		shard.func_70186_c(target.func_226277_ct_() - shard.func_226277_ct_(), target.func_226280_cw_() - shard.func_226278_cu_(),
@@ -85,19 +82,12 @@ public class Example {
 
 	private static void meetZombies() {
 		final World world = new World(false);
-		final EntityGem agate = ModEntities.AGATE.get().func_200721_a(world);
-		final EntityGem aquamarine = ModEntities.AQUAMARINE.get().func_200721_a(world);
-		aquamarine.func_70107_b(3.0D, 0.0D, 8.0D);
-		world.func_217376_c(agate);
-		world.func_217376_c(aquamarine);
-		final ZombieEntity zombie = EntityType.field_200725_aD.func_200721_a(world);
-		zombie.func_70107_b(3.0D, 0.0D, 0.0D);
-		final ZombieEntity farZombie = EntityType.field_200725_aD.func_200721_a(world);
-		farZombie.func_70107_b(-10.0D, 0.0D, 0.0D);
+		final EntityGem agate = spawn(world, ModEntities.AGATE.get(), 0.0D, 0.0D);
+		spawn(world, ModEntities.AQUAMARINE.get(), 3.0D, 8.0D);
+		final ZombieEntity zombie = spawn(world, EntityType.field_200725_aD, 3.0D, 0.0D);
+		final ZombieEntity farZombie = spawn(world, EntityType.field_200725_aD, -10.0D, 0.0D);
 		final String distances = distanceFrom(agate, zombie) + " and " + distanceFrom(agate, farZombie);
 		System.out.println("two zombies join, " + distances + " blocks from the agate; the first is 8 from the aquamarine");
-		world.func_217376_c(zombie);
-		world.func_217376_c(farZombie);
 
 		for (int tick = 0; tick < 40; tick++)
 			world.func_72835_b(() -> true);
@@ -106,6 +96,13 @@ public class Example {
 				+ (target == null ? "none" : target.func_200600_R().getRegistryName()));
 		System.out.println("their distances from the agate: " + distances + " -> " + distanceFrom(agate, zombie) + " and "
 				+ distanceFrom(agate, farZombie));
+	}
+
+	private static <T extends Entity> T spawn(World world, EntityType<T> type, double x, double z) {
+		final T entity = type.func_200721_a(world);
+		entity.func_70107_b(x, 0.0D, z);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	private static String distanceFrom(Entity from, Entity entity) {
