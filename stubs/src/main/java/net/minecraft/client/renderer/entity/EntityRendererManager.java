@@ -16,6 +16,6 @@ public class EntityRendererManager {
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entityIn) {
 		// As in the game, an entity whose type has no renderer cannot be drawn.
 		return (EntityRenderer<? super T>) Objects.requireNonNull(this.field_78729_o.get(entityIn.func_200600_R()),
-				"no renderer for " + entityIn.func_200600_R().getRegistryName());
+				() -> "no renderer for " + entityIn.func_200600_R().getRegistryName());
 	}
 }
