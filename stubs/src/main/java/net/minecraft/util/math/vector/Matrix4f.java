@@ -5,7 +5,6 @@ public final class Matrix4f {
 	float m00;
 	float m11;
 	float m22;
-	float m33;
 
 	private Matrix4f() {
 	}
@@ -14,7 +13,6 @@ public final class Matrix4f {
 		this.m00 = matrixIn.m00;
 		this.m11 = matrixIn.m11;
 		this.m22 = matrixIn.m22;
-		this.m33 = matrixIn.m33;
 	}
 
 	public static Matrix4f func_226593_a_(float x, float y, float z) {
@@ -22,7 +20,6 @@ public final class Matrix4f {
 		matrix.m00 = x;
 		matrix.m11 = y;
 		matrix.m22 = z;
-		matrix.m33 = 1.0F;
 		return matrix;
 	}
 
@@ -31,6 +28,5 @@ public final class Matrix4f {
 		this.m00 *= other.m00;
 		this.m11 *= other.m11;
 		this.m22 *= other.m22;
-		this.m33 *= other.m33;
 	}
 }

@@ -1,17 +1,15 @@
-// Stands in for the game's Vector4f: a point that a matrix transforms.
+// Stands in for the game's Vector4f: a point that a matrix transforms; its w is never read here.
 package net.minecraft.util.math.vector;
 
 public class Vector4f {
 	private float x;
 	private float y;
 	private float z;
-	private float w;
 
 	public Vector4f(float x, float y, float z, float w) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.w = w;
 	}
 
 	public float func_195910_a() {
@@ -30,6 +28,5 @@ public class Vector4f {
 		this.x *= matrixIn.m00;
 		this.y *= matrixIn.m11;
 		this.z *= matrixIn.m22;
-		this.w *= matrixIn.m33;
 	}
 }
