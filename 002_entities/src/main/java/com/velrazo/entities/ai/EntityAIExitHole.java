@@ -13,7 +13,7 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 /**
  * Moves a gem sideways, one block at a time, until the block exitHoleSize() above its position is
- * Blocks.f_50016_.
+ * Blocks.f_50016_ or the next block is not.
  */
 public class EntityAIExitHole extends Goal {
 	public EntityGem follower;
@@ -47,32 +47,37 @@ public class EntityAIExitHole extends Goal {
 
 	public void m_8037_() {
 
-		// Slide sideways toward the first open neighbour until there is air above the gem
+		// Slide sideways toward the first open neighbour until there is air above the gem or the way
+		// is blocked
 		BlockPos tempBlock = this.follower.m_20097_();
 		// Only the first f_50016_ neighbour, checked in the order +x, -x, +z, -z, sets the
 		// direction. The whole slide then runs inside this one call, moving the gem to the next
-		// block's centre on each loop pass.
+		// block's centre on each loop pass while that block is f_50016_.
 		if (this.follower.m_9236_().m_8055_(tempBlock.m_7918_(1, 0, 0)).m_60713_(Blocks.f_50016_)) {
 			while (!this.follower.m_9236_().m_8055_(tempBlock.m_7918_(0, follower.exitHoleSize(), 0))
-					.m_60713_(Blocks.f_50016_)) {
+					.m_60713_(Blocks.f_50016_)
+					&& this.follower.m_9236_().m_8055_(tempBlock.m_7918_(1, 0, 0)).m_60713_(Blocks.f_50016_)) {
 				follower.m_20219_(tempBlock.m_7918_(1, 0, 0).m_252807_());
 				tempBlock = tempBlock.m_7918_(1, 0, 0);
 			}
 		} else if (this.follower.m_9236_().m_8055_(tempBlock.m_7918_(-1, 0, 0)).m_60713_(Blocks.f_50016_)) {
 			while (!this.follower.m_9236_().m_8055_(tempBlock.m_7918_(0, follower.exitHoleSize(), 0))
-					.m_60713_(Blocks.f_50016_)) {
+					.m_60713_(Blocks.f_50016_)
+					&& this.follower.m_9236_().m_8055_(tempBlock.m_7918_(-1, 0, 0)).m_60713_(Blocks.f_50016_)) {
 				follower.m_20219_(tempBlock.m_7918_(-1, 0, 0).m_252807_());
 				tempBlock = tempBlock.m_7918_(-1, 0, 0);
 			}
 		} else if (this.follower.m_9236_().m_8055_(tempBlock.m_7918_(0, 0, 1)).m_60713_(Blocks.f_50016_)) {
 			while (!this.follower.m_9236_().m_8055_(tempBlock.m_7918_(0, follower.exitHoleSize(), 0))
-					.m_60713_(Blocks.f_50016_)) {
+					.m_60713_(Blocks.f_50016_)
+					&& this.follower.m_9236_().m_8055_(tempBlock.m_7918_(0, 0, 1)).m_60713_(Blocks.f_50016_)) {
 				follower.m_20219_(tempBlock.m_7918_(0, 0, 1).m_252807_());
 				tempBlock = tempBlock.m_7918_(0, 0, 1);
 			}
 		} else if (this.follower.m_9236_().m_8055_(tempBlock.m_7918_(0, 0, -1)).m_60713_(Blocks.f_50016_)) {
 			while (!this.follower.m_9236_().m_8055_(tempBlock.m_7918_(0, follower.exitHoleSize(), 0))
-					.m_60713_(Blocks.f_50016_)) {
+					.m_60713_(Blocks.f_50016_)
+					&& this.follower.m_9236_().m_8055_(tempBlock.m_7918_(0, 0, -1)).m_60713_(Blocks.f_50016_)) {
 				follower.m_20219_(tempBlock.m_7918_(0, 0, -1).m_252807_());
 				tempBlock = tempBlock.m_7918_(0, 0, -1);
 			}
