@@ -25,7 +25,7 @@ public class RenderAquamarine extends MobRenderer<EntityAquamarine, ModelAquamar
 	public RenderAquamarine(EntityRendererManager renderManagerIn) {
 		// 0.25 is the shadow size MobRenderer takes; every gem renderer here passes the same
 		// value.
-		super(renderManagerIn, new ModelAquamarine<EntityAquamarine>(), (float) 0.25);
+		super(renderManagerIn, new ModelAquamarine<EntityAquamarine>(), 0.25f);
 
 		// Six layers in one fixed order, skin first and gem placement last.
 		this.func_177094_a(new SkinLayer<EntityAquamarine>(this));

@@ -23,7 +23,7 @@ public class RenderBismuth extends MobRenderer<EntityBismuth, ModelBismuth<Entit
 
 	@SuppressWarnings("unchecked")
 	public RenderBismuth(EntityRendererManager renderManagerIn) {
-		super(renderManagerIn, new ModelBismuth<EntityBismuth>(), (float) 0.25);
+		super(renderManagerIn, new ModelBismuth<EntityBismuth>(), 0.25f);
 
 		// Same six layers, in the same order, as the other gem renderers.
 		this.func_177094_a(new SkinLayer<EntityBismuth>(this));

@@ -23,7 +23,7 @@ public class RenderBixbite extends MobRenderer<EntityBixbite, ModelBixbite<Entit
 
 	public RenderBixbite(EntityRendererManager renderManagerIn) {
 		// 0.25 is the shadow size handed to MobRenderer, as in the other gem renderers.
-		super(renderManagerIn, new ModelBixbite<EntityBixbite>(), (float) 0.25);
+		super(renderManagerIn, new ModelBixbite<EntityBixbite>(), 0.25f);
 
 		// Layer order matches the other gem renderers: skin first, gem placement last.
 		this.func_177094_a(new SkinLayer<EntityBixbite>(this));

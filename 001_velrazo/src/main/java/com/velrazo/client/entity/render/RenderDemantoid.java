@@ -25,7 +25,7 @@ public class RenderDemantoid extends MobRenderer<EntityDemantoid, ModelGarnet<En
 	@SuppressWarnings("unchecked")
 	public RenderDemantoid(EntityRendererManager renderManagerIn) {
 		// ModelGarnet is built fresh here, so each renderer holds its own instance.
-		super(renderManagerIn, new ModelGarnet<EntityDemantoid>(), (float) 0.25);
+		super(renderManagerIn, new ModelGarnet<EntityDemantoid>(), 0.25f);
 
 		// Same six layers, in the same order, as every other gem renderer.
 		this.func_177094_a(new SkinLayer<EntityDemantoid>(this));

@@ -24,7 +24,7 @@ public class RenderEmerald extends MobRenderer<EntityEmerald, ModelEmerald<Entit
 	@SuppressWarnings("unchecked")
 	public RenderEmerald(EntityRendererManager renderManagerIn) {
 		// 0.25 is MobRenderer's shadow size, the same for every gem renderer here.
-		super(renderManagerIn, new ModelEmerald<EntityEmerald>(), (float) 0.25);
+		super(renderManagerIn, new ModelEmerald<EntityEmerald>(), 0.25f);
 
 		// Fixed layer order: skin first, gem placement last.
 		this.func_177094_a(new SkinLayer<EntityEmerald>(this));

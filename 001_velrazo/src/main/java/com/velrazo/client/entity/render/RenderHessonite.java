@@ -24,7 +24,7 @@ public class RenderHessonite extends MobRenderer<EntityHessonite, ModelGarnet<En
 	@SuppressWarnings("unchecked")
 	public RenderHessonite(EntityRendererManager renderManagerIn) {
 		// A new ModelGarnet per renderer; the instance is not shared.
-		super(renderManagerIn, new ModelGarnet<EntityHessonite>(), (float) 0.25);
+		super(renderManagerIn, new ModelGarnet<EntityHessonite>(), 0.25f);
 
 		// Same six layers, in the same order, as every other gem renderer.
 		this.func_177094_a(new SkinLayer<EntityHessonite>(this));

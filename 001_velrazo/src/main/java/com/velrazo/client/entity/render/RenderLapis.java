@@ -24,7 +24,7 @@ public class RenderLapis extends MobRenderer<EntityLapis, ModelLapis<EntityLapis
 	@SuppressWarnings("unchecked")
 	public RenderLapis(EntityRendererManager renderManagerIn) {
 		// 0.25 is MobRenderer's shadow size, as in the other gem renderers.
-		super(renderManagerIn, new ModelLapis<EntityLapis>(), (float) 0.25);
+		super(renderManagerIn, new ModelLapis<EntityLapis>(), 0.25f);
 
 		// Skin first, gem placement last, the same order as elsewhere.
 		this.func_177094_a(new SkinLayer<EntityLapis>(this));

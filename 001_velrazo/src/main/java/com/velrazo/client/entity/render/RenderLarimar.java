@@ -25,7 +25,7 @@ public class RenderLarimar extends MobRenderer<EntityLarimar, ModelLarimar<Entit
 	@SuppressWarnings("unchecked")
 	public RenderLarimar(EntityRendererManager renderManagerIn) {
 		// 0.25 is MobRenderer's shadow size, matching the other gem renderers.
-		super(renderManagerIn, new ModelLarimar<EntityLarimar>(), (float) 0.25);
+		super(renderManagerIn, new ModelLarimar<EntityLarimar>(), 0.25f);
 
 		// Layer order matches the other gem renderers.
 		this.func_177094_a(new SkinLayer<EntityLarimar>(this));

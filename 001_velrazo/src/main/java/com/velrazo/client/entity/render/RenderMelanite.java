@@ -24,7 +24,7 @@ public class RenderMelanite extends MobRenderer<EntityMelanite, ModelGarnet<Enti
 	@SuppressWarnings("unchecked")
 	public RenderMelanite(EntityRendererManager renderManagerIn) {
 		// Builds its own ModelGarnet instance rather than sharing one.
-		super(renderManagerIn, new ModelGarnet<EntityMelanite>(), (float) 0.25);
+		super(renderManagerIn, new ModelGarnet<EntityMelanite>(), 0.25f);
 
 		// Same six layers, in the same order, as every other gem renderer.
 		this.func_177094_a(new SkinLayer<EntityMelanite>(this));

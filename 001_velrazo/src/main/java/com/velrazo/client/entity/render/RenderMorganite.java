@@ -24,7 +24,7 @@ public class RenderMorganite extends MobRenderer<EntityMorganite, ModelMorganite
 	@SuppressWarnings("unchecked")
 	public RenderMorganite(EntityRendererManager renderManagerIn) {
 		// 0.25 is MobRenderer's shadow size, as in every gem renderer here.
-		super(renderManagerIn, new ModelMorganite<EntityMorganite>(), (float) 0.25);
+		super(renderManagerIn, new ModelMorganite<EntityMorganite>(), 0.25f);
 
 		// Skin first, gem placement last, the same order as the others.
 		this.func_177094_a(new SkinLayer<EntityMorganite>(this));
