@@ -1,12 +1,9 @@
 package com.velrazo.entities.ai;
 
-import java.util.List;
-
 import com.velrazo.entities.bases.EntityGem;
 import com.velrazo.entities.gems.EntitySpodumene;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -27,11 +24,6 @@ public class EntityAIExitHole extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		List<LivingEntity> lvlist = this.follower.m_9236_().m_45976_(LivingEntity.class,
-				this.follower.m_20191_().m_82377_(24.0D, 10.0D, 24.0D));
-		double maxDistance = Double.MAX_VALUE;
-
-		// The result depends only on justEmerged().
 		return this.follower.justEmerged();
 	}
 
